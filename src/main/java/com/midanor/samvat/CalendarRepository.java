@@ -39,15 +39,15 @@ public class CalendarRepository {
     }
 
     public void updateEmojiCounts(Context context, int totalemoji_good, int totalemoji_bad, int totalemoji_event, int result) {
-        EmojiDatabase.getInstance(context).getEmojiDao().updateCounts(totalemoji_good, totalemoji_bad, totalemoji_event, result);
+        EmojiDatabase.getInstance(context).getEmojiDao().deleteEmoji(totalemoji_good, totalemoji_bad, totalemoji_event, result);
     }
 
     public void insertEmoji(Context context, EmojiBean emojiBean) {
-        EmojiDatabase.getInstance(context).getEmojiDao().insertEmoji(emojiBean);
+        EmojiDatabase.getInstance(context).getEmojiDao().insert(emojiBean);
     }
 
     public List<EmojiBean> loadEmojis(Context context, int month, int year) {
-        return EmojiDatabase.getInstance(context).getEmojiDao().getEmojis(month, year);
+        return EmojiDatabase.getInstance(context).getEmojiDao().getEmojisByMonthAndYear(month, year);
     }
 
     public List<List<ShubMuhuruthBean>> getMonthShubMuhurths(Calendar calendar) {

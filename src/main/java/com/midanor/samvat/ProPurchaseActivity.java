@@ -18,8 +18,8 @@ import com.midanor.samvat.billing.BillingConnectionListener;
 import com.midanor.samvat.billing.BillingManager;
 import com.midanor.samvat.billing.HistoryListener;
 import com.midanor.samvat.billing.PurchaseListener;
-import com.midanor.samvat.data.prefs.AdPrefs;
-import com.midanor.samvat.samvat.databinding.ProPurchaseBinding;
+import com.midanor.samvat.ads.prefs.AdPrefs;
+import com.midanor.samvat.samvat.databinding.ActivityProPurchaseBinding;
 import com.midanor.samvat.utills.Utility;
 import com.samvatcalander.tamil.R;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 public final class ProPurchaseActivity extends AppCompatActivity implements
         AcknowledgeCallback, HistoryListener, PurchaseListener, AcknowledgeListener, BillingConnectionListener {
-    public  ProPurchaseBinding binding;
+    public  ActivityProPurchaseBinding binding;
     private BillingManager billingManager;
 
 
@@ -61,7 +61,7 @@ public final class ProPurchaseActivity extends AppCompatActivity implements
         Toast.makeText(getApplicationContext(), "Check Your  Play Store \n" + message, Toast.LENGTH_SHORT).show();
     }
 
-    public final ProPurchaseBinding getBinding() {
+    public final ActivityProPurchaseBinding getBinding() {
         return this.binding;
     }
 
@@ -74,7 +74,7 @@ public final class ProPurchaseActivity extends AppCompatActivity implements
 
     @Override
     public void acknowledge_success(Purchase purchase, BillingResult billingResult) {
-        if ("samvat.premium".equals(purchase.d())) {
+        if ("samvat.premium".equals(purchase.getSku())) {
 
             AdPrefs.getInstance(this).setPurchaseStatus("buy");
             AdPrefs.getInstance(this).setPremium(true);
@@ -109,7 +109,7 @@ public final class ProPurchaseActivity extends AppCompatActivity implements
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_purchase);
-        setBinding((ProPurchaseBinding) viewBinding);
+        setBinding((ActivityProPurchaseBinding) viewBinding);
         setupBilling();
     }
 
@@ -122,7 +122,7 @@ public final class ProPurchaseActivity extends AppCompatActivity implements
     public void onHistorySuccess(BillingResult billingResult, List<PurchaseHistoryRecord> list) {
         Iterator<PurchaseHistoryRecord> it = list.iterator();
         while (it.hasNext()) {
-            if ("samvat.premium".equals(it.next().d())) {
+            if ("samvat.premium".equals(it.next().getSku())) {
                 AdPrefs.getInstance(this).setRestored(true);
                 AdPrefs.getInstance(this).setShowAds(false);
                 break;
@@ -148,7 +148,7 @@ public final class ProPurchaseActivity extends AppCompatActivity implements
         }
     }
 
-    public final void setBinding(ProPurchaseBinding binding) {
+    public final void setBinding(ActivityProPurchaseBinding binding) {
         this.binding = binding;
     }
 
@@ -157,7 +157,7 @@ public final class ProPurchaseActivity extends AppCompatActivity implements
         if (Utility.isOnline(this)) {
             if (skuDetails != null) {
                 BillingManager billingManager = this.billingManager;
-                billingManager.launchPurchaseFlow(skuDetails, this);
+                billingManager.launchBillingFlow(skuDetails, this);
             }
         } else {
             Toast.makeText(getApplicationContext(), getResources()

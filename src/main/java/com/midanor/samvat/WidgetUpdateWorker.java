@@ -31,6 +31,6 @@ public class WidgetUpdateWorker extends Worker {
     @Override
     public ListenableWorker.Result doWork() {
         updateWidget();
-        return ListenableWorker.Result.c();
+        return ListenableWorker.Result.success();
     }
 }

@@ -103,7 +103,7 @@ public final class EmojiDao_Impl implements EmojiDao {
     _stmt.bindLong(_argIndex, emoji);
     __db.beginTransaction();
     try {
-      _stmt.q();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -122,13 +122,13 @@ public final class EmojiDao_Impl implements EmojiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfEmoji = CursorUtil.e(_cursor, "emoji");
-      final int _cursorIndexOfBeanpos = CursorUtil.e(_cursor, "beanpos");
-      final int _cursorIndexOfDay = CursorUtil.e(_cursor, "day");
-      final int _cursorIndexOfMonth = CursorUtil.e(_cursor, "month");
-      final int _cursorIndexOfYear = CursorUtil.e(_cursor, "year");
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfEmoji = CursorUtil.getColumnIndexOrThrow(_cursor, "emoji");
+      final int _cursorIndexOfBeanpos = CursorUtil.getColumnIndexOrThrow(_cursor, "beanpos");
+      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final List<EmojiBean> _result = new ArrayList<EmojiBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EmojiBean _item;
@@ -159,7 +159,7 @@ public final class EmojiDao_Impl implements EmojiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.u();
+      _statement.release();
     }
   }
 

@@ -19,7 +19,7 @@ public abstract  class EmojiDatabase extends RoomDatabase {
             synchronized (lock){
                 Log.d("Emoji_database","Creating new database instance");
                 // configure the builder, then build the database
-                instance = Room.databaseBuilder(context.getApplicationContext(), EmojiDatabase.class,"Emoji_database").e().c().d();
+                instance = Room.databaseBuilder(context.getApplicationContext(), EmojiDatabase.class,"Emoji_database").fallbackToDestructiveMigration().allowMainThreadQueries().build();
 
             }
         }

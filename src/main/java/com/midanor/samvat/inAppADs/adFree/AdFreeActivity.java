@@ -138,7 +138,7 @@ public class AdFreeActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void querySkuDetailsSuccess(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-        if (billingResult.b() == BillingClient.BillingResponseCode.OK && skuDetailsList != null && skuDetailsList.size() > 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null && skuDetailsList.size() > 0) {
             Log.e("sku", "" + skuDetailsList.size());
             showBillingDialog(skuDetailsList.get(0));
         }
@@ -171,7 +171,7 @@ public class AdFreeActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void acknowledge_success(Purchase purchase, BillingResult billingResult) {
-        if (purchase.d().equals("ads.remove")) {
+        if (purchase.getSku().equals("ads.remove")) {
             AdPrefs.getInstance(this).setAdFreeType("buy");
             AdPrefs.getInstance(this).setAdFree(true);
             AdPrefs.getInstance(this).setPurchaseCheckPending(false);
@@ -204,7 +204,7 @@ public class AdFreeActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onHistorySuccess(BillingResult billingResult, List<PurchaseHistoryRecord> purchaseHistoryRecords) {
         for (PurchaseHistoryRecord PH : purchaseHistoryRecords) {
-            if (PH.d().equals("ads.remove")) {
+            if (PH.getSku().equals("ads.remove")) {
                 AdPrefs.getInstance(this).setAdFree(true);
                 AdPrefs.getInstance(this).setAdFreeType("buy");
                 AdPrefs.getInstance(this).setPurchaseCheckPending(false);

@@ -1,0 +1,5 @@
+package com.midanor.samvat.billing;
+
+public interface BillingConnectionListener {
+    void BillingConnectionFail(String msg);
+}

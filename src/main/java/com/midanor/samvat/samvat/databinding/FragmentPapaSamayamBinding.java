@@ -1,0 +1,12 @@
+package com.midanor.samvat.samvat.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentPapaSamayamBinding extends ViewDataBinding {
+    public FragmentPapaSamayamBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,24 @@
+package com.midanor.samvat.utills;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PreferenceUtills {
+    private final SharedPreferences prefs;
+
+    private PreferenceUtills(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences("samvat_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static PreferenceUtills getInstance(Context context) {
+        return new PreferenceUtills(context);
+    }
+
+    public void setNotofication(Boolean notification) {
+        prefs.edit().putBoolean("notification", notification).apply();
+    }
+
+    public boolean IsNatification() {
+        return prefs.getBoolean("notification", false);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play Billing (a billing service, not rebuilt): called members only. It answers unpaid
+// unless a test marks a SKU as bought (BillingClient.markBought).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
