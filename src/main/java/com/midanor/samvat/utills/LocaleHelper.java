@@ -15,8 +15,7 @@ public class LocaleHelper {
         String[] languages = context.getResources().getStringArray(R.array.language_codes);
         String device = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
         String fallback = Arrays.asList(languages).contains(device) ? device : languages[0];
-        String language = context.getSharedPreferences("samvat_prefs", Context.MODE_PRIVATE)
-                .getString("language", fallback);
+        String language = PreferenceUtills.getInstance(context).getLanguage(fallback);
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
@@ -26,8 +25,7 @@ public class LocaleHelper {
 
     /** Saves the picked language and applies it. */
     public static void setLocale(Context context, String language) {
-        context.getSharedPreferences("samvat_prefs", Context.MODE_PRIVATE).edit()
-                .putString("language", language).apply();
+        PreferenceUtills.getInstance(context).setLanguage(language);
         onAttach(context);
     }
 }

@@ -21,4 +21,12 @@ public class PreferenceUtills {
     public boolean IsNatification() {
         return prefs.getBoolean("notification", false);
     }
+
+    public String getLanguage(String fallback) {
+        return prefs.getString("language", fallback);
+    }
+
+    public void setLanguage(String language) {
+        prefs.edit().putString("language", language).apply();
+    }
 }
