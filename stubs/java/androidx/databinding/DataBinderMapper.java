@@ -10,6 +10,12 @@ import java.util.List;
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
+    /** The name of a data binding variable id, or null. */
+    public abstract String convertBrIdToString(int id);
+
+    /** The layout id for a layout root's tag, or 0. */
+    public abstract int getLayoutId(String tag);
+
     /** For a layout with several roots; none of this app's layouts has them. */
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;

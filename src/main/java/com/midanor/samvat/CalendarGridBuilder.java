@@ -89,7 +89,7 @@ public class CalendarGridBuilder {
 
     private void resetCalendar(Calendar day) {
         calendar.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        days.clear();
+        days = new ArrayList<>();
     }
 
     private void addMonthDays() {

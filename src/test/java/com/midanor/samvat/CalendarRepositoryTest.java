@@ -61,6 +61,9 @@ public class CalendarRepositoryTest {
         assertEquals(1, grid.get(4).getMuhurths().get(0).size());
         assertEquals(1, grid.get(8).getMuhurths().get(1).size());
         assertEquals(0, grid.get(8).getMuhurths().get(0).size());
+        // a later month's grid leaves the one still shown as it was
+        new CalendarGridProvider(context).getCalendarGrid(day(2027, Calendar.JANUARY, 1));
+        assertEquals(1, grid.get(2).getDayOfMonth());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.midanor.samvat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,8 @@ public class DataBinderMapperTest {
     public void inflatedLayoutGetsItsBinding() {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_pro_purchase, null);
         assertTrue(mapper.getDataBinder(null, root, R.layout.activity_pro_purchase) instanceof ActivityProPurchaseBinding);
+        assertEquals(R.layout.activity_pro_purchase, mapper.getLayoutId((String) root.getTag()));
+        assertEquals(0, mapper.getLayoutId("layout/raw_grid_layout_0"));
     }
 
     @Test

@@ -10,17 +10,18 @@ public abstract  class EmojiDatabase extends RoomDatabase {
 
 
 
-    private static EmojiDatabase instance;
+    private static volatile EmojiDatabase instance;
     private static final Object lock = new Object();
 
     public static EmojiDatabase getInstance(Context context) {
 
         if (instance == null) {
             synchronized (lock){
+                if (instance == null) {
                 Log.d("Emoji_database","Creating new database instance");
                 // configure the builder, then build the database
                 instance = Room.databaseBuilder(context.getApplicationContext(), EmojiDatabase.class,"Emoji_database").fallbackToDestructiveMigration().allowMainThreadQueries().build();
-
+                }
             }
         }
         Log.d("Emoji_database","Getting the database instance");

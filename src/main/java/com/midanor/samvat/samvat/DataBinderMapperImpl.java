@@ -1,5 +1,6 @@
 package com.midanor.samvat.samvat;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,6 +99,7 @@ import com.midanor.samvat.samvat.databinding.HomeFragFestivalsLayoutBinding;
 import com.midanor.samvat.samvat.databinding.PapasyamBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -861,5 +863,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A layout in the map that does have a tag still returns null from this overload. Every layout
     // in this module builds its binding only through the single-view overload.
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /** Turns a layout root's tag, such as "layout/theme_dialog_0", back into its layout id; 0 if unknown. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    // No layout of this module declares a variable, so only the "_all" id is known.
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
+
+    static {
+      sKeys.put("layout/activity_about_profile_0", com.samvatcalander.tamil.R.layout.activity_about_profile);
+      sKeys.put("layout/activity_add_profile_0", com.samvatcalander.tamil.R.layout.activity_add_profile);
+      sKeys.put("layout/activity_fasting_0", com.samvatcalander.tamil.R.layout.activity_fasting);
+      sKeys.put("layout/activity_holiday_0", com.samvatcalander.tamil.R.layout.activity_holiday);
+      sKeys.put("layout/activity_horoscope_0", com.samvatcalander.tamil.R.layout.activity_horoscope);
+      sKeys.put("layout/activity_horoscope_dosha_0", com.samvatcalander.tamil.R.layout.activity_horoscope_dosha);
+      sKeys.put("layout/activity_kundali_0", com.samvatcalander.tamil.R.layout.activity_kundali);
+      sKeys.put("layout/activity_language_selection_0", com.samvatcalander.tamil.R.layout.activity_language_selection);
+      sKeys.put("layout/activity_main_0", com.samvatcalander.tamil.R.layout.activity_main);
+      sKeys.put("layout/activity_match_profile_0", com.samvatcalander.tamil.R.layout.activity_match_profile);
+      sKeys.put("layout/activity_panchang_0", com.samvatcalander.tamil.R.layout.activity_panchang);
+      sKeys.put("layout/activity_panchang_sub_0", com.samvatcalander.tamil.R.layout.activity_panchang_sub);
+      sKeys.put("layout/activity_place_search_0", com.samvatcalander.tamil.R.layout.activity_place_search);
+      sKeys.put("layout/activity_pro_purchase_0", com.samvatcalander.tamil.R.layout.activity_pro_purchase);
+      sKeys.put("layout/activity_profile_listing_0", com.samvatcalander.tamil.R.layout.activity_profile_listing);
+      sKeys.put("layout/activity_radio_0", com.samvatcalander.tamil.R.layout.activity_radio);
+      sKeys.put("layout/activity_search_0", com.samvatcalander.tamil.R.layout.activity_search);
+      sKeys.put("layout/activity_shubh_muhurtham_0", com.samvatcalander.tamil.R.layout.activity_shubh_muhurtham);
+      sKeys.put("layout/activity_suggestion_0", com.samvatcalander.tamil.R.layout.activity_suggestion);
+      sKeys.put("layout/bottom_sheet_content_0", com.samvatcalander.tamil.R.layout.bottom_sheet_content);
+      sKeys.put("layout/bottom_sheet_controller_0", com.samvatcalander.tamil.R.layout.bottom_sheet_controller);
+      sKeys.put("layout/calendar_day_layout_0", com.samvatcalander.tamil.R.layout.calendar_day_layout);
+      sKeys.put("layout/calendar_head_layout_0", com.samvatcalander.tamil.R.layout.calendar_head_layout);
+      sKeys.put("layout/calender_grid_info_0", com.samvatcalander.tamil.R.layout.calender_grid_info);
+      sKeys.put("layout/emoji_layout_0", com.samvatcalander.tamil.R.layout.emoji_layout);
+      sKeys.put("layout/festival_item_0", com.samvatcalander.tamil.R.layout.festival_item);
+      sKeys.put("layout/force_update_dialog_0", com.samvatcalander.tamil.R.layout.force_update_dialog);
+      sKeys.put("layout/fragment_ascendent_report_0", com.samvatcalander.tamil.R.layout.fragment_ascendent_report);
+      sKeys.put("layout/fragment_ashta_koot_0", com.samvatcalander.tamil.R.layout.fragment_ashta_koot);
+      sKeys.put("layout/fragment_basic_gem_suggestion_0", com.samvatcalander.tamil.R.layout.fragment_basic_gem_suggestion);
+      sKeys.put("layout/fragment_birth_details_0", com.samvatcalander.tamil.R.layout.fragment_birth_details);
+      sKeys.put("layout/fragment_choose_profiles_0", com.samvatcalander.tamil.R.layout.fragment_choose_profiles);
+      sKeys.put("layout/fragment_holiday_0", com.samvatcalander.tamil.R.layout.fragment_holiday);
+      sKeys.put("layout/fragment_horoscope_0", com.samvatcalander.tamil.R.layout.fragment_horoscope);
+      sKeys.put("layout/fragment_kala_sarpa_dosha_0", com.samvatcalander.tamil.R.layout.fragment_kala_sarpa_dosha);
+      sKeys.put("layout/fragment_kundali_dash_board_0", com.samvatcalander.tamil.R.layout.fragment_kundali_dash_board);
+      sKeys.put("layout/fragment_mangalika_0", com.samvatcalander.tamil.R.layout.fragment_mangalika);
+      sKeys.put("layout/fragment_map_image_0", com.samvatcalander.tamil.R.layout.fragment_map_image);
+      sKeys.put("layout/fragment_match_astro_details_0", com.samvatcalander.tamil.R.layout.fragment_match_astro_details);
+      sKeys.put("layout/fragment_match_dash_koot_0", com.samvatcalander.tamil.R.layout.fragment_match_dash_koot);
+      sKeys.put("layout/fragment_match_details_0", com.samvatcalander.tamil.R.layout.fragment_match_details);
+      sKeys.put("layout/fragment_match_making_0", com.samvatcalander.tamil.R.layout.fragment_match_making);
+      sKeys.put("layout/fragment_match_mangalik_0", com.samvatcalander.tamil.R.layout.fragment_match_mangalik);
+      sKeys.put("layout/fragment_match_percentage_0", com.samvatcalander.tamil.R.layout.fragment_match_percentage);
+      sKeys.put("layout/fragment_match_profile_0", com.samvatcalander.tamil.R.layout.fragment_match_profile);
+      sKeys.put("layout/fragment_match_report_0", com.samvatcalander.tamil.R.layout.fragment_match_report);
+      sKeys.put("layout/fragment_numeric_table_0", com.samvatcalander.tamil.R.layout.fragment_numeric_table);
+      sKeys.put("layout/fragment_obstructions_0", com.samvatcalander.tamil.R.layout.fragment_obstructions);
+      sKeys.put("layout/fragment_papa_samayam_0", com.samvatcalander.tamil.R.layout.fragment_papa_samayam);
+      sKeys.put("layout/fragment_partner_report_0", com.samvatcalander.tamil.R.layout.fragment_partner_report);
+      sKeys.put("layout/fragment_pitra_dosha_0", com.samvatcalander.tamil.R.layout.fragment_pitra_dosha);
+      sKeys.put("layout/fragment_pooja_suggestion_0", com.samvatcalander.tamil.R.layout.fragment_pooja_suggestion);
+      sKeys.put("layout/fragment_profile_selection_0", com.samvatcalander.tamil.R.layout.fragment_profile_selection);
+      sKeys.put("layout/fragment_rudraksha_suggestion_0", com.samvatcalander.tamil.R.layout.fragment_rudraksha_suggestion);
+      sKeys.put("layout/fragment_sadhesati_current_status_0", com.samvatcalander.tamil.R.layout.fragment_sadhesati_current_status);
+      sKeys.put("layout/fragment_sadhesati_life_details_0", com.samvatcalander.tamil.R.layout.fragment_sadhesati_life_details);
+      sKeys.put("layout/fragment_sadhesati_remedis_0", com.samvatcalander.tamil.R.layout.fragment_sadhesati_remedis);
+      sKeys.put("layout/fragment_shub_muhurth_0", com.samvatcalander.tamil.R.layout.fragment_shub_muhurth);
+      sKeys.put("layout/fragment_simple_report_0", com.samvatcalander.tamil.R.layout.fragment_simple_report);
+      sKeys.put("layout/grid_recycler_view_0", com.samvatcalander.tamil.R.layout.grid_recycler_view);
+      sKeys.put("layout/head_layout_0", com.samvatcalander.tamil.R.layout.head_layout);
+      sKeys.put("layout/head_layout_fragment_0", com.samvatcalander.tamil.R.layout.head_layout_fragment);
+      sKeys.put("layout/holiday_item_0", com.samvatcalander.tamil.R.layout.holiday_item);
+      sKeys.put("layout/home_frag_astrology_layout_0", com.samvatcalander.tamil.R.layout.home_frag_astrology_layout);
+      sKeys.put("layout/home_frag_festivals_layout_0", com.samvatcalander.tamil.R.layout.home_frag_festivals_layout);
+      sKeys.put("layout/home_frag_head_layout_0", com.samvatcalander.tamil.R.layout.home_frag_head_layout);
+      sKeys.put("layout/home_frag_holiday_layout_0", com.samvatcalander.tamil.R.layout.home_frag_holiday_layout);
+      sKeys.put("layout/home_frag_home_shub_layout_0", com.samvatcalander.tamil.R.layout.home_frag_home_shub_layout);
+      sKeys.put("layout/home_frag_lizard_layout_0", com.samvatcalander.tamil.R.layout.home_frag_lizard_layout);
+      sKeys.put("layout/home_frag_names_layout_0", com.samvatcalander.tamil.R.layout.home_frag_names_layout);
+      sKeys.put("layout/kundali_head_0", com.samvatcalander.tamil.R.layout.kundali_head);
+      sKeys.put("layout/layout_banner_slider_0", com.samvatcalander.tamil.R.layout.layout_banner_slider);
+      sKeys.put("layout/layout_bottom_nav_0", com.samvatcalander.tamil.R.layout.layout_bottom_nav);
+      sKeys.put("layout/main_head_0", com.samvatcalander.tamil.R.layout.main_head);
+      sKeys.put("layout/optional_update_dialog_0", com.samvatcalander.tamil.R.layout.optional_update_dialog);
+      sKeys.put("layout/panchang_sub_recycle_item_0", com.samvatcalander.tamil.R.layout.panchang_sub_recycle_item);
+      sKeys.put("layout/panchang_sub_recycle_item_sub_0", com.samvatcalander.tamil.R.layout.panchang_sub_recycle_item_sub);
+      sKeys.put("layout/papasyam_0", com.samvatcalander.tamil.R.layout.papasyam);
+      sKeys.put("layout/place_search_item_0", com.samvatcalander.tamil.R.layout.place_search_item);
+      sKeys.put("layout/player_view_0", com.samvatcalander.tamil.R.layout.player_view);
+      sKeys.put("layout/pooja_suggestion_0", com.samvatcalander.tamil.R.layout.pooja_suggestion);
+      sKeys.put("layout/profile_search_item_0", com.samvatcalander.tamil.R.layout.profile_search_item);
+      sKeys.put("layout/progress_dialog_0", com.samvatcalander.tamil.R.layout.progress_dialog);
+      sKeys.put("layout/rate_5_layout_0", com.samvatcalander.tamil.R.layout.rate_5_layout);
+      sKeys.put("layout/remove_emoji_layout_0", com.samvatcalander.tamil.R.layout.remove_emoji_layout);
+      sKeys.put("layout/rise_set_layout_0", com.samvatcalander.tamil.R.layout.rise_set_layout);
+      sKeys.put("layout/selected_day_panchang_layout_0", com.samvatcalander.tamil.R.layout.selected_day_panchang_layout);
+      sKeys.put("layout/shubh_item_0", com.samvatcalander.tamil.R.layout.shubh_item);
+      sKeys.put("layout/theme_dialog_0", com.samvatcalander.tamil.R.layout.theme_dialog);
+    }
   }
 }
