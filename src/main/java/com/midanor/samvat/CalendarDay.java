@@ -53,8 +53,8 @@ public class CalendarDay {
         return selected;
     }
 
-    void setWeekIndex(int day) {
-        weekIndex = day;
+    void setWeekIndex(int weekIndex) {
+        this.weekIndex = weekIndex;
     }
 
     public void setDayOfMonth(int dayOfMonth) {

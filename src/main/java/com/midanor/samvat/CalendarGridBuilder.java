@@ -30,29 +30,28 @@ public class CalendarGridBuilder {
         monthHolidays = CalendarRepository.getInstance().getMonthHolidays(calendar);
     }
 
-    private List<HolidaysDaysBean> takeHolidaysForDay(Calendar day1, int dayOfMonth) {
+    private List<HolidaysDaysBean> takeHolidaysForDay(Calendar day, int dayOfMonth) {
         List<HolidaysDaysBean> holidaysForDate = monthHolidays.get(dayOfMonth);
         List<HolidaysDaysBean> dayHolidays = new ArrayList<>();
         if (holidaysForDate != null) {
             Calendar holidayCalendar = Calendar.getInstance();
-            for (HolidaysDaysBean listObj : holidaysForDate) {
-                if (listObj.getRawdate() == null) continue;
+            for (HolidaysDaysBean holiday : holidaysForDate) {
+                if (holiday.getRawdate() == null) continue;
 
                 TimeZone tz = TimeZone.getDefault();
-                Date d = Utility.getDate(listObj.getRawdate());
-                double msFromEpochGmt = tz.getOffset(d.getTime());
+                Date d = Utility.getDate(holiday.getRawdate());
                 // gives you the current offset in ms from GMT at the selected time
-                int offsetFromUTC = (int) msFromEpochGmt;
+                int offsetFromUTC = tz.getOffset(d.getTime());
                 d.setTime(d.getTime() + offsetFromUTC);
 
                 holidayCalendar.setTime(d);
-                if (day1.get(Calendar.YEAR) == holidayCalendar.get(Calendar.YEAR) &&
-                        day1.get(Calendar.MONTH) == holidayCalendar.get(Calendar.MONTH) &&
-                        day1.get(Calendar.DATE) == holidayCalendar.get(Calendar.DATE)) {
-                    dayHolidays.add(listObj);
-                } else if (day1.get(Calendar.YEAR) == holidayCalendar.get(Calendar.YEAR) &&
-                        day1.get(Calendar.MONTH) == holidayCalendar.get(Calendar.MONTH) &&
-                        day1.get(Calendar.DATE) < holidayCalendar.get(Calendar.DATE)) {
+                if (day.get(Calendar.YEAR) == holidayCalendar.get(Calendar.YEAR) &&
+                        day.get(Calendar.MONTH) == holidayCalendar.get(Calendar.MONTH) &&
+                        day.get(Calendar.DATE) == holidayCalendar.get(Calendar.DATE)) {
+                    dayHolidays.add(holiday);
+                } else if (day.get(Calendar.YEAR) == holidayCalendar.get(Calendar.YEAR) &&
+                        day.get(Calendar.MONTH) == holidayCalendar.get(Calendar.MONTH) &&
+                        day.get(Calendar.DATE) < holidayCalendar.get(Calendar.DATE)) {
                     break;
                 }
             }
@@ -107,11 +106,11 @@ public class CalendarGridBuilder {
             childObject.setWeekIndex(computeWeekdayOffset(day));
             childObject.setPanchang(CalendarRepository.getInstance().getPanchangForDay(tempCalendar));
 
-            PanchangBeen panchang1 = childObject.getPanchang();
-            if (panchang1 != null) {
-                childObject.setFestivals(childObject.getPanchang().getFestivals());
+            PanchangBeen panchang = childObject.getPanchang();
+            if (panchang != null) {
+                childObject.setFestivals(panchang.getFestivals());
                 childObject.setHolidays(buildDayHolidays(tempCalendar));
-                childObject.setMuhurths(buildMuhurthLists(childObject.getPanchang()));
+                childObject.setMuhurths(buildMuhurthLists(panchang));
 
                 // days without panchang data are left out of the grid
                 days.add(childObject);
@@ -139,7 +138,7 @@ public class CalendarGridBuilder {
 
     private void addLeadingBlanks() {
         int blankDays = (Utility.getFirstWeekDayOfMonth(calendar) +
-                7 + 1 - 1) % 7;
+                7) % 7;
         while (blankDays > 0) {
             days.add(new CalendarDay());
             blankDays--;

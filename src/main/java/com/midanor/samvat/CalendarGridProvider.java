@@ -18,7 +18,6 @@ public final class CalendarGridProvider {
     }
 
     public final ArrayList<CalendarDay> getCalendarGrid(Calendar calendar) {
-        ArrayList<CalendarDay> grid = CalendarRepository.getInstance().getCalendarGrid(calendar);
-        return grid;
+        return CalendarRepository.getInstance().getCalendarGrid(calendar);
     }
 }
