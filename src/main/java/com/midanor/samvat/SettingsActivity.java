@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.ImageView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.midanor.samvat.presenter.SettingsPresenter;
 import com.midanor.samvat.utills.LocaleHelper;
@@ -18,16 +16,16 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
     private final SettingsPresenter presenter = new SettingsPresenter(this);
 
     private static final void updateNotification(SettingsActivity settingsActivity,
-                                                 CompoundButton compoundButton, boolean z) {
-        if (z) {
+                                                 CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             settingsActivity.getPresenter().logEvent(R.id.set_btnBack, "Notification_On");
             PreferenceUtills
-                    .getInstance(settingsActivity.getApplicationContext()).setNotofication(Boolean.TRUE);
+                    .getInstance(settingsActivity.getApplicationContext()).setNotification(Boolean.TRUE);
             return;
         }
         settingsActivity.getPresenter().logEvent(R.id.set_btnBack, "Notification_OFF");
         PreferenceUtills
-                .getInstance(settingsActivity.getApplicationContext()).setNotofication(Boolean.FALSE);
+                .getInstance(settingsActivity.getApplicationContext()).setNotification(Boolean.FALSE);
     }
 
     public final SettingsPresenter getPresenter() {
@@ -54,16 +52,16 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
         setContentView(R.layout.activity_settings);
         if (PreferenceUtills
                 .getInstance(getApplicationContext())
-                .IsNatification()) {
+                .isNotification()) {
             ((Switch) findViewById(R.id.SwitchNotification)).setChecked(true);
         }
 
-        ((ImageView) findViewById(R.id.set_btnBack)).setOnClickListener(this);
-        ((TextView) findViewById(R.id.tv_change_language)).setOnClickListener(this);
-        Switch notificationSwitch = (Switch) findViewById(R.id.SwitchNotification);
+        findViewById(R.id.set_btnBack).setOnClickListener(this);
+        findViewById(R.id.tv_change_language).setOnClickListener(this);
+        Switch notificationSwitch = findViewById(R.id.SwitchNotification);
         if (notificationSwitch != null) {
-            notificationSwitch.setOnCheckedChangeListener((compoundButton, z) ->
-                    updateNotification(SettingsActivity.this, compoundButton, z));
+            notificationSwitch.setOnCheckedChangeListener((compoundButton, isChecked) ->
+                    updateNotification(SettingsActivity.this, compoundButton, isChecked));
         }
     }
 }

@@ -30,12 +30,12 @@ public class SettingsAndSyllablesTest {
 
     @Test
     public void notificationSwitchShowsAndSavesTheChoice() {
-        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setNotofication(true);
+        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setNotification(true);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Switch notification = settings.findViewById(R.id.SwitchNotification);
         assertTrue(notification.isChecked());
         notification.performClick();
-        assertFalse(PreferenceUtills.getInstance(settings).IsNatification());
+        assertFalse(PreferenceUtills.getInstance(settings).isNotification());
         assertTrue(ShadowLog.getLogsForTag("SettingsActivity").get(0).msg.contains("Notification_OFF"));
         settings.findViewById(R.id.set_btnBack).performClick();
         assertTrue(settings.isFinishing());

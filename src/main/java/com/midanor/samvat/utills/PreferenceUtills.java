@@ -14,11 +14,11 @@ public class PreferenceUtills {
         return new PreferenceUtills(context);
     }
 
-    public void setNotofication(Boolean notification) {
+    public void setNotification(Boolean notification) {
         prefs.edit().putBoolean("notification", notification).apply();
     }
 
-    public boolean IsNatification() {
+    public boolean isNotification() {
         return prefs.getBoolean("notification", false);
     }
 
