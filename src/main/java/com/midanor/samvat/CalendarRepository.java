@@ -38,8 +38,8 @@ public class CalendarRepository {
         return instance;
     }
 
-    public void updateEmojiCounts(Context context, int totalemoji_good, int totalemoji_bad, int totalemoji_event, int result) {
-        EmojiDatabase.getInstance(context).getEmojiDao().deleteEmoji(totalemoji_good, totalemoji_bad, totalemoji_event, result);
+    public void deleteEmoji(Context context, int day, int month, int year, int emoji) {
+        EmojiDatabase.getInstance(context).getEmojiDao().deleteEmoji(day, month, year, emoji);
     }
 
     public void insertEmoji(Context context, EmojiBean emojiBean) {
@@ -55,7 +55,7 @@ public class CalendarRepository {
     }
 
     public void fetchMenuPromotion(PromotionCallback callback) {
-        promotionHelper.setCallBac(callback);
+        promotionHelper.setCallback(callback);
         promotionHelper.getMenuPramotionData();
     }
 

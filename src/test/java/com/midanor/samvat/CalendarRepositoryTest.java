@@ -131,7 +131,7 @@ public class CalendarRepositoryTest {
             repository.insertEmoji(context, bean);
         }
         assertEquals(2, repository.loadEmojis(context, 12, 2026).size());
-        repository.updateEmojiCounts(context, 16, 12, 2026, 1);
+        repository.deleteEmoji(context, 16, 12, 2026, 1);
         List<EmojiBean> left = repository.loadEmojis(context, 12, 2026);
         assertEquals(1, left.size());
         assertEquals(2, left.get(0).getEmoji());

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 public class MenuPramotionHelper {
     private CalendarRepository.PromotionCallback callback;
 
-    public void setCallBac(CalendarRepository.PromotionCallback callback) {
+    public void setCallback(CalendarRepository.PromotionCallback callback) {
         this.callback = callback;
     }
 
